@@ -1,0 +1,33 @@
+// Stand-in for the Bukkit API; main plays the server: the arguments are the players online ('@': operator),
+// each input line "<player> <command> [args...]" runs that command, then the plugin is disabled.
+package org.bukkit;
+
+import ch.com002.reportplayer.Main;
+import java.util.*;
+import org.bukkit.entity.Player;
+
+public class Bukkit {
+
+    static List<Player> players = new ArrayList<>();
+
+    public static List<Player> getOnlinePlayers() {
+        return players;
+    }
+
+    public static Player getPlayer(String name) {
+        for (Player p : players) if (p.getName().equalsIgnoreCase(name)) return p;
+        return null;
+    }
+
+    public static void main(String[] args) {
+        for (String a : args) players.add(new Player(a.replaceFirst("^@", ""), a.startsWith("@")));
+        Main plugin = new Main();
+        plugin.onEnable();
+        Scanner in = new Scanner(System.in);
+        while (in.hasNextLine()) {
+            String[] w = in.nextLine().split(" ");
+            plugin.getCommand(w[1]).execute(getPlayer(w[0]), w[1], Arrays.copyOfRange(w, 2, w.length));
+        }
+        plugin.onDisable();
+    }
+}
