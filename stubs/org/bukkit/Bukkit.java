@@ -1,9 +1,9 @@
-// Stand-in for the Bukkit API; main plays the server: the arguments are the players online ('@': operator),
-// each input line "<player> <command> [args...]" runs that command, then the plugin is disabled.
+// Stand-in for the Bukkit API; main plays the server as the README shows.
 package org.bukkit;
 
 import ch.com002.reportplayer.Main;
 import java.util.*;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class Bukkit {
@@ -26,7 +26,8 @@ public class Bukkit {
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String[] w = in.nextLine().split(" ");
-            plugin.getCommand(w[1]).execute(getPlayer(w[0]), w[1], Arrays.copyOfRange(w, 2, w.length));
+            CommandSender s = getPlayer(w[0]);
+            plugin.getCommand(w[1]).execute(s != null ? s : () -> "CONSOLE", w[1], Arrays.copyOfRange(w, 2, w.length));
         }
         plugin.onDisable();
     }

@@ -20,8 +20,4 @@ public class Player implements CommandSender {
     public boolean isOp() {
         return op;
     }
-
-    public void sendMessage(String message) {
-        System.out.println("[" + name + "] " + message);
-    }
 }

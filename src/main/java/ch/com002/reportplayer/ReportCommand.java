@@ -14,7 +14,7 @@ public class ReportCommand implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         if (args.length >= 2) {
 
