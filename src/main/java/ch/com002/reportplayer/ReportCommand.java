@@ -14,8 +14,6 @@ public class ReportCommand implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        CommandSender p = sender;
-
         if (args.length >= 2) {
 
             String raison = "";
@@ -25,7 +23,7 @@ public class ReportCommand implements CommandExecutor {
             if (target == null) {
 
 
-                p.sendMessage(TARGET_PLAYER_OFFLINE_MESSAGE);
+                sender.sendMessage(TARGET_PLAYER_OFFLINE_MESSAGE);
 
             } else {
 
@@ -42,14 +40,14 @@ public class ReportCommand implements CommandExecutor {
 
 
 
-                p.sendMessage(ChatColor.GREEN + ">> Vous venez de signaler " + ChatColor.RED + target.getName() +" Raison: " + ChatColor.RED + raison );
+                sender.sendMessage(ChatColor.GREEN + ">> Vous venez de signaler " + ChatColor.RED + target.getName() +" Raison: " + ChatColor.RED + raison );
 
                 for (Player pls : Bukkit.getOnlinePlayers()) {
-                    if (pls.isOp()) pls.sendMessage(ChatColor.DARK_RED + p.getName() + ChatColor.RED + " à report " + ChatColor.DARK_RED + target.getName() + ChatColor.RED + " Raison: " + ChatColor.DARK_RED +  raison);
+                    if (pls.isOp()) pls.sendMessage(ChatColor.DARK_RED + sender.getName() + ChatColor.RED + " à report " + ChatColor.DARK_RED + target.getName() + ChatColor.RED + " Raison: " + ChatColor.DARK_RED +  raison);
                 }
             }
         } else {
-            p.sendMessage(HELP_MESSAGE);
+            sender.sendMessage(HELP_MESSAGE);
         }
 
         return true;
